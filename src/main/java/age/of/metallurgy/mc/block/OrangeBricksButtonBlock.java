@@ -1,0 +1,12 @@
+package age.of.metallurgy.mc.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class OrangeBricksButtonBlock extends ButtonBlock
+{
+    public OrangeBricksButtonBlock(Properties properties) {
+        // Stays pressed for 20 ticks, one second; drops only with the correct tool.
+        super(BlockSetType.STONE, 20, properties.strength(2F, 6F).requiresCorrectToolForDrops());
+    }
+}

@@ -1,0 +1,13 @@
+package age.of.metallurgy.mc.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class OrangeBricksTrapdoorBlock extends TrapDoorBlock
+{
+
+    public OrangeBricksTrapdoorBlock(Properties properties) {
+        // The stone set type supplies open and close sounds; hardness 2, resistance 6.
+        super(BlockSetType.STONE, properties.strength(2F,6F).requiresCorrectToolForDrops());
+    }
+}

@@ -1,0 +1,11 @@
+package age.of.metallurgy.mc.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class OrangeBricksWallBlock extends WallBlock
+{
+    public OrangeBricksWallBlock(Properties properties) {
+        // forceSolidOn makes the wall count as solid despite its partial shape.
+        super(properties.strength(2F, 6F).requiresCorrectToolForDrops().forceSolidOn());
+    }
+}

@@ -1,0 +1,13 @@
+package age.of.metallurgy.mc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class RozaliteBlockBlock extends Block
+{
+	public RozaliteBlockBlock(Properties prop)
+	{
+		// Metal sound, hardness 5 and blast resistance 6; drops only with the correct tool.
+		super(prop.sound(SoundType.METAL).strength(5f,6f).requiresCorrectToolForDrops());
+	}
+}

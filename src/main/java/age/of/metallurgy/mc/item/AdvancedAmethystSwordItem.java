@@ -1,0 +1,33 @@
+package age.of.metallurgy.mc.item;
+
+import age.of.metallurgy.mc.procedures.PlaySoundAmethystProcedure;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AdvancedAmethystSwordItem extends Item {
+    /**
+     * Durability 520, enchantability 32. Diamond-tier drop rules apply.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 520, 9F, 0f, 32, TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:advanced_amethyst_sword_repair_items")));
+
+    public AdvancedAmethystSwordItem(Item.Properties properties) {
+        // Damage 1 + 7.5 = 8.5. Attack speed 4 - 2.2 = 1.8.
+        super(properties.sword(TOOL_MATERIAL, 7.5f, -2.2f).rarity(Rarity.RARE));
+    }
+
+    @Override
+    public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+        super.hurtEnemy(itemstack, entity, sourceentity);
+        // Sounds at the struck entity's position, after the parent's hit handling.
+        PlaySoundAmethystProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
+    }
+
+}

@@ -1,0 +1,47 @@
+package age.of.metallurgy.mc.item;
+
+import age.of.metallurgy.mc.init.AgeOfMetallurgyModItems;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class AdvancedBronzeSickleItem extends HoeItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 460, 6F, 0f, 20, TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:advanced_bronze_sickle_repair_items")));
+
+    public AdvancedBronzeSickleItem(Item.Properties properties) {
+        // modifyDefaultComponents overwrites these attack values, so keep both in step.
+        super(TOOL_MATERIAL, 4f, 0.5f, properties.rarity(Rarity.UNCOMMON));
+    }
+
+    @SubscribeEvent
+    public static void modifyDefaultComponents(
+            ModifyDefaultComponentsEvent event) {
+        // Replaces the whole default attribute component, so every modifier must be listed here.
+        // Base ids keep single damage and speed entries: damage 1 + 4 = 5, speed 4 + 0.5 = 4.5.
+        // Entity reach +2 has its own id.
+        event.modify(AgeOfMetallurgyModItems.ADVANCED_BRONZE_SICKLE.get(),
+                (builder, provider, item) -> builder.set(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.builder().add(Attributes.ATTACK_DAMAGE,
+                        new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 4, AttributeModifier.Operation.ADD_VALUE),
+                        EquipmentSlotGroup.MAINHAND).add(Attributes.ATTACK_SPEED,
+                        new AttributeModifier(BASE_ATTACK_SPEED_ID, 0.5, AttributeModifier.Operation.ADD_VALUE),
+                        EquipmentSlotGroup.MAINHAND).add(Attributes.ENTITY_INTERACTION_RANGE,
+                        new AttributeModifier(Identifier.fromNamespaceAndPath("age_of_metallurgy", "advanced_bronze_sickle_0"), (double) 2, AttributeModifier.Operation.ADD_VALUE),
+                        EquipmentSlotGroup.MAINHAND).build()));
+    }
+
+}

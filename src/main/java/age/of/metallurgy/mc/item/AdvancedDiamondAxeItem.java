@@ -1,0 +1,21 @@
+package age.of.metallurgy.mc.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AdvancedDiamondAxeItem extends AxeItem {
+
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1761, 10, 0f, 12, TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:advanced_diamond_axe_repair_items")));
+
+	public AdvancedDiamondAxeItem(Item.Properties properties) {
+		// Damage 8.5 plus base 1 gives 9.5 with no material bonus; speed -2.8 against base 4 gives
+		// 1.2 swings per second.
+		super(TOOL_MATERIAL, 8.5F, -2.8F, properties.rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,34 @@
+package age.of.metallurgy.mc.item;
+
+import age.of.metallurgy.mc.procedures.ResinSlownesRecipeProcedure;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Sword behaviour comes from Properties.sword. Iron-tier drop tag with 312 durability.
+ */
+public class AdvancedResinSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6f, 0f, 28,
+			TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:advanced_resin_sword_repair_items")));
+
+	public AdvancedResinSwordItem(Item.Properties properties) {
+		// 5.5 added to the base damage of 1 gives 6.5, and 4 - 2.2 gives speed 1.8.
+		super(properties.sword(TOOL_MATERIAL, 5.5f, -2.2f).rarity(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		// Applies ResinSlownesRecipeProcedure to the struck entity after the inherited hit
+		// handling.
+		ResinSlownesRecipeProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,23 @@
+package age.of.metallurgy.mc.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AdvancedWoodenShovelItem extends ShovelItem {
+	/**
+	 * Wooden-tier drops with 159 durability, mining speed 6 and its own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 159, 6f, 0f, 16,
+			TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:advanced_wooden_shovel_repair_items")));
+
+	public AdvancedWoodenShovelItem(Item.Properties properties) {
+		// -2.8 on the base attack speed of 4 gives 1.2 swings a second.
+		super(TOOL_MATERIAL, 2.5f, -2.8f, properties.rarity(Rarity.UNCOMMON));
+	}
+}

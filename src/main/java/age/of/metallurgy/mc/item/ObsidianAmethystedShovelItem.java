@@ -1,0 +1,36 @@
+package age.of.metallurgy.mc.item;
+
+import age.of.metallurgy.mc.procedures.PlaySoundAmethystProcedure;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ObsidianAmethystedShovelItem extends ShovelItem {
+	/**
+	 * Diamond-tier drop rules, 1340 durability, mining speed 8 and enchantability 12. Repairs use
+	 * its own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1340, 8.0f, 0f, 12,
+			TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:obsidian_amethysted_shovel_repair_items")));
+
+	public ObsidianAmethystedShovelItem(Item.Properties properties) {
+		// 2.5 plus base 1 gives 3.5 damage, and 4 minus 3 gives 1 attack per second. The item
+		// survives fire and lava.
+		super(TOOL_MATERIAL, 2.5f, -3f, properties.rarity(Rarity.RARE).fireResistant());
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Inherited hit handling runs first. The sound plays at the struck entity's position.
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		PlaySoundAmethystProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
+	}
+}

@@ -1,0 +1,13 @@
+package age.of.metallurgy.mc.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Passes the caller's properties through unchanged, adding no rarity or limits.
+ */
+public class ResinClumpNuggetItem extends Item {
+	public ResinClumpNuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}

@@ -1,0 +1,35 @@
+package age.of.metallurgy.mc.item;
+
+import age.of.metallurgy.mc.procedures.ResinSlownesRecipeProcedure;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ResinHoeItem extends HoeItem {
+	/**
+	 * Same resin values as the other resin tools: iron tier, 250 uses, speed 4, enchantability 24.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 4f, 0,
+			24,
+			TagKey.create(Registries.ITEM,
+					Identifier.parse("age_of_metallurgy:resin_hoe_repair_items")));
+
+	public ResinHoeItem(Item.Properties properties) {
+		// No added damage; -1 on base speed 4 gives 3.0 attacks per second.
+		super(TOOL_MATERIAL, 0, -1f, properties);
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		// Runs after the inherited hit handling, on the struck entity.
+		ResinSlownesRecipeProcedure.execute(entity);
+	}
+}

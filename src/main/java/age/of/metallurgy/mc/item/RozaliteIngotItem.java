@@ -1,0 +1,14 @@
+package age.of.metallurgy.mc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Fire resistant, so dropped stacks survive fire and lava; uncommon rarity.
+ */
+public class RozaliteIngotItem extends Item {
+	public RozaliteIngotItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	}
+
+}

@@ -1,0 +1,13 @@
+package age.of.metallurgy.mc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item whose only change is the uncommon rarity.
+ */
+public class SteelIngotItem extends Item {
+	public SteelIngotItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

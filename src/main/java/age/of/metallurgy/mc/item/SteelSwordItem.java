@@ -1,0 +1,22 @@
+package age.of.metallurgy.mc.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SteelSwordItem extends Item {
+    /**
+     * Drops what iron tools drop, 785 durability, mining speed 7.0, enchantability 12, repaired
+     * from its own tag.
+     */
+    private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 785, 7.0F, 0F, 12,
+    	TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:steel_sword_repair_items")));
+
+    public SteelSwordItem(Properties properties) {
+        // 5.7 plus the player's base 1 gives 6.7 damage. 4 - 2.4 gives 1.6 hits per second.
+        super(properties.sword(TOOL_TIER, 5.7F, -2.4F));
+    }
+}

@@ -1,0 +1,10 @@
+package age.of.metallurgy.mc.item;
+
+import net.minecraft.world.item.Item;
+
+public class VaziliteNuggetItem extends Item {
+    public VaziliteNuggetItem(Properties properties) {
+        // Uses the registered properties unchanged, so it has default stack size and rarity.
+        super(properties);
+    }
+}
