@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: an item's mining rules, kept plain for the mod's build and tests.
+package net.minecraft.world.item.component;
+
+import java.util.List;
+import java.util.Optional;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record Tool(List<Rule> rules, float defaultMiningSpeed, int damagePerBlock) {
+    public record Rule(TagKey<Block> blocks, Optional<Float> speed, Optional<Boolean> correctForDrops) {
+        public static Rule deniesDrops(TagKey<Block> blocks) {
+            return new Rule(blocks, Optional.empty(), Optional.of(false));
+        }
+
+        public static Rule minesAndDrops(TagKey<Block> blocks, float speed) {
+            return new Rule(blocks, Optional.of(speed), Optional.of(true));
+        }
+
+        public static Rule overrideSpeed(TagKey<Block> blocks, float speed) {
+            return new Rule(blocks, Optional.of(speed), Optional.empty());
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: how a block reacts to pistons, kept plain for the mod's build and tests.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+    NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}
