@@ -7,15 +7,16 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Extends plain Item with pickaxe tool settings, so it mines pickaxe blocks, not axe blocks.
+ * An axe like the other dual axes; each hit also slows the struck entity.
  */
-public class ResinDualAxeItem extends Item {
+public class ResinDualAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 4f, 0,
 			24,
 			TagKey.create(Registries.ITEM,
@@ -23,7 +24,7 @@ public class ResinDualAxeItem extends Item {
 
 	public ResinDualAxeItem(Item.Properties properties) {
 		// 8.2 damage; -2.8 on base speed 4 gives 1.2 attacks per second. Uncommon rarity.
-		super(properties.pickaxe(TOOL_MATERIAL, 8.2f, -2.8f).rarity(Rarity.UNCOMMON));
+		super(TOOL_MATERIAL, 8.2f, -2.8f, properties.rarity(Rarity.UNCOMMON));
 	}
 
 	@Override

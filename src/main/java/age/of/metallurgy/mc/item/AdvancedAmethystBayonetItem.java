@@ -1,0 +1,30 @@
+package age.of.metallurgy.mc.item;
+
+import age.of.metallurgy.mc.procedures.PlaySoundAmethystProcedure;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AdvancedAmethystBayonetItem extends Item {
+    private static final ToolMaterial TOOL_MATERIAL =
+            new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 480, 8f, 0f, 32, TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:advanced_amethyst_bayonet_repair_items")));
+    public AdvancedAmethystBayonetItem(Properties properties) {
+        // Player base values give 8 damage (1 + 7) and 2 attacks per second (4 - 2). Diamond-tier
+        // drops, 480 durability.
+        super(properties.pickaxe(TOOL_MATERIAL, 7F, -2F).rarity(Rarity.RARE));
+    }
+
+    @Override
+    public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+        super.hurtEnemy(itemstack, entity, sourceentity);
+        // The sound plays at the target's position in the target's level.
+        PlaySoundAmethystProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
+    }
+}

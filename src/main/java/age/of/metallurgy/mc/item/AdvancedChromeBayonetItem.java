@@ -1,0 +1,19 @@
+package age.of.metallurgy.mc.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AdvancedChromeBayonetItem extends Item {
+    private static final ToolMaterial TOOL_MATERIAL =
+            new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 300, 6f, 0f, 15, TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:advanced_chrome_bayonet_repair_items")));
+    public AdvancedChromeBayonetItem(Properties properties) {
+        // Player base values give 6 damage (1 + 5) and 2 attacks per second (4 - 2). Iron-tier
+        // drops, 300 durability.
+        super(properties.pickaxe(TOOL_MATERIAL, 5F, -2F).rarity(Rarity.UNCOMMON));
+    }
+}

@@ -1,0 +1,19 @@
+package age.of.metallurgy.mc.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AdvancedStoneBayonetItem extends Item {
+    private static final ToolMaterial TOOL_MATERIAL =
+            new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 191, 2f, 0f, 8, TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:advanced_stone_bayonet_repair_items")));
+    public AdvancedStoneBayonetItem(Properties properties) {
+        // Player base values give 4 damage (1 + 3) and 2 attacks per second (4 - 2). Stone-tier
+        // drops, 191 durability.
+        super(properties.pickaxe(TOOL_MATERIAL, 3F, -2F).rarity(Rarity.UNCOMMON));
+    }
+}

@@ -1,0 +1,23 @@
+package age.of.metallurgy.mc.item;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class AntiBlindnessPillItem extends Item {
+	public AntiBlindnessPillItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).food(new FoodProperties.Builder().nutrition(0).saturationModifier(0f).alwaysEdible().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		// No food value, edible even when full; eating it clears blindness from the eater.
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		entity.removeEffect(MobEffects.BLINDNESS);
+		return retval;
+	}
+}

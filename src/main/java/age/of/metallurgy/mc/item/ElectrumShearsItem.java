@@ -1,0 +1,31 @@
+package age.of.metallurgy.mc.item;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ElectrumShearsItem extends ShearsItem {
+    public ElectrumShearsItem(Item.Properties properties) {
+        // Shears mining rules, 235 durability, enchantability 2 and 1 extra block of entity reach
+        // while held in the main hand. Fire-resistant.
+        super(properties.component(DataComponents.TOOL, ShearsItem.createToolProperties()).repairable(TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:electrum_shears_repair_items"))).durability(235).rarity(Rarity.UNCOMMON).fireResistant().enchantable(2).attributes(ItemAttributeModifiers.builder().add(Attributes.ENTITY_INTERACTION_RANGE, new AttributeModifier(Identifier.fromNamespaceAndPath("age_of_metallurgy", "electrum_shears_0"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build()));
+    }
+
+    /**
+     * Returns 9 for every block state, so the tool component's per-block speeds are not used here.
+     */
+    @Override
+    public float getDestroySpeed(ItemStack itemstack, BlockState state) {
+        return 9;
+    }
+}
