@@ -8,11 +8,4 @@ public record MobEffectInstance(Holder<MobEffect> effect, int duration, int ampl
         return effect;
     }
 
-    public int getDuration() {
-        return duration;
-    }
-
-    public int getAmplifier() {
-        return amplifier;
-    }
 }

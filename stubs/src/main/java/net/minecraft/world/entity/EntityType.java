@@ -21,16 +21,9 @@ public class EntityType<T extends Entity> {
         return factory.create(this, level);
     }
 
-    public MobCategory getCategory() {
-        return category;
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public float getHeight() {
-        return height;
+    @Override
+    public String toString() {
+        return "EntityType{category=" + category + ", width=" + width + ", height=" + height + "}";
     }
 
     public interface EntityFactory<T extends Entity> {

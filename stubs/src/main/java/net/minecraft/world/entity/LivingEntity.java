@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: a living entity that keeps its effects, kept plain for the mod's build and tests.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -36,7 +34,4 @@ public class LivingEntity extends Entity {
         return effects.remove(effect) != null;
     }
 
-    public Collection<MobEffectInstance> getActiveEffects() {
-        return Collections.unmodifiableCollection(effects.values());
-    }
 }

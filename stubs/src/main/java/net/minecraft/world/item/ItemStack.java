@@ -24,20 +24,12 @@ public final class ItemStack implements ItemInstance {
         return isEmpty() ? Items.AIR : item;
     }
 
-    public int getCount() {
-        return count;
-    }
-
     public boolean isEmpty() {
         return item == Items.AIR || count <= 0;
     }
 
     public void shrink(int amount) {
         count -= amount;
-    }
-
-    public boolean is(Item item) {
-        return getItem() == item;
     }
 
     public <T> T get(DataComponentType<T> type) {

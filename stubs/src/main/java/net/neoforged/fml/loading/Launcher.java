@@ -24,7 +24,9 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -150,17 +152,19 @@ public final class Launcher {
         for (int i = 1; i < args.length; i++) {
             Identifier id = Identifier.parse(args[i]);
             if (BuiltInRegistries.ITEM.containsKey(id)) {
-                Object item = BuiltInRegistries.ITEM.getValue(id);
-                System.out.println("item " + id + " " + item.getClass().getSimpleName() + " "
-                        + BuiltInRegistries.ITEM.getValue(id).components());
+                Item item = BuiltInRegistries.ITEM.getValue(id);
+                System.out.println("item " + id + " " + item.getClass().getSimpleName() + " " + item.components());
             }
             if (BuiltInRegistries.BLOCK.containsKey(id)) {
-                Object block = BuiltInRegistries.BLOCK.getValue(id);
-                System.out.println("block " + id + " " + block.getClass().getSimpleName() + " "
-                        + BuiltInRegistries.BLOCK.getValue(id).properties());
+                Block block = BuiltInRegistries.BLOCK.getValue(id);
+                System.out.println("block " + id + " " + block.getClass().getSimpleName() + " " + block.properties());
             }
-            if (!BuiltInRegistries.ITEM.containsKey(id) && !BuiltInRegistries.BLOCK.containsKey(id)) {
-                System.out.println(id + ": no item or block");
+            if (BuiltInRegistries.ENTITY_TYPE.containsKey(id)) {
+                System.out.println("entity type " + id + " " + BuiltInRegistries.ENTITY_TYPE.getValue(id));
+            }
+            if (!BuiltInRegistries.ITEM.containsKey(id) && !BuiltInRegistries.BLOCK.containsKey(id)
+                    && !BuiltInRegistries.ENTITY_TYPE.containsKey(id)) {
+                System.out.println(id + ": nothing registered");
             }
         }
     }

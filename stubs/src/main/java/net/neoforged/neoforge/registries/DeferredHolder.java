@@ -28,11 +28,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
         return key;
     }
 
-    public boolean isBound() {
-        Registry<R> registry = registry();
-        return registry != null && registry.containsKey(getId());
-    }
-
     @SuppressWarnings("unchecked")
     @Override
     public T get() {

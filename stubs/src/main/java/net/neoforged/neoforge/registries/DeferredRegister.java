@@ -1,7 +1,6 @@
 // Stand-in for the NeoForge loader: entries registered on their registry's RegisterEvent, kept plain for the mod's build and tests.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -66,14 +65,6 @@ public class DeferredRegister<T> {
             return;
         }
         entries.forEach((id, entry) -> event.register(registryKey, id, () -> entry.factory().apply(id)));
-    }
-
-    public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-        return entries.values().stream().<DeferredHolder<T, ? extends T>>map(Entry::holder).toList();
-    }
-
-    public String getNamespace() {
-        return namespace;
     }
 
     private record Entry<T>(DeferredHolder<T, ? extends T> holder, Function<Identifier, ? extends T> factory) {

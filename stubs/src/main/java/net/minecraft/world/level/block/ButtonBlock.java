@@ -18,7 +18,4 @@ public class ButtonBlock extends Block {
         return type;
     }
 
-    public int ticksToStayPressed() {
-        return ticksToStayPressed;
-    }
 }

@@ -12,7 +12,4 @@ public class StairBlock extends Block {
         this.baseState = baseState;
     }
 
-    public BlockState baseState() {
-        return baseState;
-    }
 }

@@ -120,10 +120,6 @@ public abstract class BlockBehaviour {
             return instrument;
         }
 
-        public boolean isForceSolidOn() {
-            return forceSolidOn;
-        }
-
         public boolean canOcclude() {
             return canOcclude;
         }
