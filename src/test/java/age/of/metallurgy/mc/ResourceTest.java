@@ -23,6 +23,8 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 class ResourceTest {
 	private static final Pattern ID = Pattern.compile("\"(#?[a-z0-9_.]+:[a-z0-9_./]+)\"");
+	// The mod registers no sound events, so a song names its sound inline, as an object.
+	private static final Pattern SONG_SOUND = Pattern.compile("\"sound_event\":\\s*\\{\\s*\"sound_id\":\\s*\"([a-z0-9_.]+:[a-z0-9_./]+)\"");
 
 	private static String read(String path) {
 		try (InputStream in = ResourceTest.class.getClassLoader().getResourceAsStream(path)) {
@@ -68,8 +70,8 @@ class ResourceTest {
 			JukeboxPlayable disc = components.get(DataComponents.JUKEBOX_PLAYABLE);
 			if (disc != null) {
 				Identifier song = disc.song().identifier();
-				Matcher event = ID.matcher(read(path("data", song, "jukebox_song/", ".json")));
-				assertTrue(event.find());
+				Matcher event = SONG_SOUND.matcher(read(path("data", song, "jukebox_song/", ".json")));
+				assertTrue(event.find(), song + " names its sound event as a bare id");
 				Identifier sound = Identifier.parse(event.group(1));
 				assertTrue(sounds.contains("\"" + sound.getPath() + "\""), sound.toString());
 				read(path("assets", sound, "sounds/", ".ogg"));
