@@ -90,6 +90,9 @@ class ToolTest {
 			Item item = BuiltInRegistries.ITEM.getValue(id);
 			Double reach = TestGame.modifier(item, id.getPath().contains("chrome") ? Attributes.BLOCK_INTERACTION_RANGE : Attributes.ENTITY_INTERACTION_RANGE);
 			assertTrue(reach != null && reach > 0, id.toString());
+			// And it mines what a hoe mines faster than a bare hand (speed 1).
+			assertTrue(item.components().get(DataComponents.TOOL).rules().stream()
+					.anyMatch(r -> r.blocks().equals(BlockTags.MINEABLE_WITH_HOE) && r.speed().orElse(0f) > 1f), id.toString());
 		}
 	}
 

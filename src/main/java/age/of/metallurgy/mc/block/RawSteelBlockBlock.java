@@ -7,6 +7,6 @@ public class RawSteelBlockBlock extends Block
 {
     public RawSteelBlockBlock(Properties prop) {
         // Deepslate sound with hardness 5 and blast resistance 6, like the other raw blocks.
-        super(prop.sound(SoundType.DEEPSLATE).strength(5f,6f));
+        super(prop.sound(SoundType.DEEPSLATE).strength(5f,6f).requiresCorrectToolForDrops());
     }
 }

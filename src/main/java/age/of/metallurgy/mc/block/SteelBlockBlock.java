@@ -8,6 +8,6 @@ public class SteelBlockBlock extends Block
 	public SteelBlockBlock(Properties prop)
 	{
 		// Metal sound with hardness 5 and blast resistance 6, like the other metal blocks.
-		super(prop.sound(SoundType.METAL).strength(5f,6f));
+		super(prop.sound(SoundType.METAL).strength(5f,6f).requiresCorrectToolForDrops());
 	}
 }

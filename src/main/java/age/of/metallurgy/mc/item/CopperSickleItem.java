@@ -21,9 +21,9 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 @EventBusSubscriber
 public class CopperSickleItem extends HoeItem {
     /**
-     * Stone-tier drop rules, 190 durability, mining speed 0.5, enchantability 13, own repair tag.
+     * Stone-tier drop rules, 190 durability, mining speed 5, enchantability 13, own repair tag.
      */
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(net.minecraft.tags.BlockTags.INCORRECT_FOR_STONE_TOOL, 190, 0.5f, 0, 13, net.minecraft.tags.TagKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.parse("age_of_metallurgy:copper_sickle_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(net.minecraft.tags.BlockTags.INCORRECT_FOR_STONE_TOOL, 190, 5f, 0, 13, net.minecraft.tags.TagKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.parse("age_of_metallurgy:copper_sickle_repair_items")));
     public CopperSickleItem(Item.Properties properties) {
         // The handler below replaces the attributes set here, so it must repeat this damage and
         // speed.

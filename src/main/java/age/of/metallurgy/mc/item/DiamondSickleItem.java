@@ -18,10 +18,10 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 @EventBusSubscriber
 public class DiamondSickleItem extends HoeItem {
     /**
-     * Diamond-tier drop rules, 1561 durability, mining speed 0.5, enchantability 10, own repair
+     * Diamond-tier drop rules, 1561 durability, mining speed 8, enchantability 10, own repair
      * tag.
      */
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(net.minecraft.tags.BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 0.5f, 0, 10, net.minecraft.tags.TagKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.parse("age_of_metallurgy:diamond_sickle_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(net.minecraft.tags.BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 0, 10, net.minecraft.tags.TagKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.parse("age_of_metallurgy:diamond_sickle_repair_items")));
     public DiamondSickleItem(Item.Properties properties) {
         // The handler below replaces the attributes set here, so it must repeat this damage and
         // speed.

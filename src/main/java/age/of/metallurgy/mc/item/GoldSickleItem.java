@@ -23,7 +23,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 @EventBusSubscriber
 public class GoldSickleItem extends HoeItem {
 
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 0.5f, 0f,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 12f, 0f,
 			22, TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:gold_sickle_repair_items")));
 
 	public GoldSickleItem(Properties properties) {

@@ -24,7 +24,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 public class NetheriteSickleItem extends HoeItem {
 
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031,
-			0.5f, 0f, 15,
+			9f, 0f, 15,
 			TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:netherite_sickle_repair_items")));
 
 	public NetheriteSickleItem(Properties properties) {

@@ -28,7 +28,7 @@ public class RozaliteSickleItem extends HoeItem {
 	/**
 	 * Diamond-tier harvest level, 1751 uses, no bonus damage, enchantment value 13.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1751, 0F, 0F, 13,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1751, 8.5F, 0F, 13,
 			TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:rozalite_sickle_repair_items")));
 
 	public RozaliteSickleItem(Item.Properties properties) {

@@ -24,10 +24,10 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 @EventBusSubscriber
 public class StoneSickleItem extends HoeItem {
     /**
-     * Drops what stone tools drop, 131 durability, mining speed 0.5, enchantability 5, repaired
+     * Drops what stone tools drop, 131 durability, mining speed 4, enchantability 5, repaired
      * from its own tag.
      */
-    private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 0.5F, 0F,
+    private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4F, 0F,
      	5, TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:stone_sickle_repair_items")));
 
     public StoneSickleItem(Properties properties) {

@@ -24,10 +24,10 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 @EventBusSubscriber
 public class WoodenSickleItem extends HoeItem {
     /**
-     * Drops what wooden tools drop, 59 durability, mining speed 0.5, enchantability 15, repaired
+     * Drops what wooden tools drop, 59 durability, mining speed 2, enchantability 15, repaired
      * from its own tag.
      */
-    private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 0.5F, 0F,
+    private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2F, 0F,
      	15, TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:wooden_sickle_repair_items")));
 
     public WoodenSickleItem(Properties properties) {
