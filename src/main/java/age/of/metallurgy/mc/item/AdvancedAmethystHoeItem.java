@@ -54,7 +54,7 @@ public class AdvancedAmethystHoeItem extends HoeItem {
                         EquipmentSlotGroup.MAINHAND).add(Attributes.ATTACK_SPEED,
                         new AttributeModifier(BASE_ATTACK_SPEED_ID, 1, AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND).add(Attributes.ENTITY_INTERACTION_RANGE,
-                        new AttributeModifier(Identifier.fromNamespaceAndPath("age_of_metallurgy", "advanced_amethyst_hoe_0"), (double) 1, AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(Identifier.fromNamespaceAndPath("age_of_metallurgy", "advanced_amethyst_hoe_0"), 1, AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND).build()));
     }
 

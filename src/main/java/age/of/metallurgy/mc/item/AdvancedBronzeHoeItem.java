@@ -40,7 +40,7 @@ public class AdvancedBronzeHoeItem extends HoeItem {
                         EquipmentSlotGroup.MAINHAND).add(Attributes.ATTACK_SPEED,
                         new AttributeModifier(BASE_ATTACK_SPEED_ID, 0.5, AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND).add(Attributes.BLOCK_INTERACTION_RANGE,
-                        new AttributeModifier(Identifier.fromNamespaceAndPath("age_of_metallurgy", "advanced_bronze_hoe_0"), (double) 1, AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(Identifier.fromNamespaceAndPath("age_of_metallurgy", "advanced_bronze_hoe_0"), 1, AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND).build()));
     }
 

@@ -40,7 +40,7 @@ public class AdvancedBronzeSickleItem extends HoeItem {
                         EquipmentSlotGroup.MAINHAND).add(Attributes.ATTACK_SPEED,
                         new AttributeModifier(BASE_ATTACK_SPEED_ID, 0.5, AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND).add(Attributes.ENTITY_INTERACTION_RANGE,
-                        new AttributeModifier(Identifier.fromNamespaceAndPath("age_of_metallurgy", "advanced_bronze_sickle_0"), (double) 2, AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(Identifier.fromNamespaceAndPath("age_of_metallurgy", "advanced_bronze_sickle_0"), 2, AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND).build()));
     }
 

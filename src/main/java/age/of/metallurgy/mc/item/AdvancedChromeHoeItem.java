@@ -40,7 +40,7 @@ public class AdvancedChromeHoeItem extends HoeItem {
                         EquipmentSlotGroup.MAINHAND).add(Attributes.ATTACK_SPEED,
                         new AttributeModifier(BASE_ATTACK_SPEED_ID, 0, AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND).add(Attributes.ENTITY_INTERACTION_RANGE,
-                        new AttributeModifier(Identifier.fromNamespaceAndPath("age_of_metallurgy", "advanced_chrome_hoe_0"), (double) 1, AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(Identifier.fromNamespaceAndPath("age_of_metallurgy", "advanced_chrome_hoe_0"), 1, AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND).build()));
     }
 

@@ -49,7 +49,7 @@ public class AdvancedElectrumAxeItem extends AxeItem {
                                         new AttributeModifier(BASE_ATTACK_SPEED_ID, -2.8, AttributeModifier.Operation.ADD_VALUE),
                                         EquipmentSlotGroup.MAINHAND)
                                 .add(Attributes.ENTITY_INTERACTION_RANGE, new AttributeModifier(Identifier.fromNamespaceAndPath("age_of_metallurgy", "advanced_electrum_axe_0"),
-                                        (double) 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+                                        1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
                                 .build()));
     }
 }
