@@ -24,7 +24,7 @@ import age.of.metallurgy.mc.block.BrownBricksButtonBlock;
 import age.of.metallurgy.mc.block.BrownBricksPressurePlateBlock;
 import age.of.metallurgy.mc.block.BrownBricksSlabBlock;
 import age.of.metallurgy.mc.block.BrownBricksStairsBlock;
-import age.of.metallurgy.mc.block.BrownBricksTrapdooeBlock;
+import age.of.metallurgy.mc.block.BrownBricksTrapdoorBlock;
 import age.of.metallurgy.mc.block.BrownBricksWallBlock;
 import age.of.metallurgy.mc.block.CalciumBlockBlock;
 import age.of.metallurgy.mc.block.CalciumOreBlock;
@@ -229,7 +229,7 @@ public class AgeOfMetallurgyModBlocks {
 	public static final DeferredHolder<Block, Block> BROWN_BRICKS_STAIRS = register("brown_bricks_stairs", BrownBricksStairsBlock::new);
 	public static final DeferredHolder<Block, Block> BROWN_BRICKS_SLAB = register("brown_bricks_slab", BrownBricksSlabBlock::new);
 	public static final DeferredHolder<Block, Block> BROWN_BRICKS_WALL = register("brown_bricks_wall", BrownBricksWallBlock::new);
-	public static final DeferredHolder<Block, Block> BROWN_BRICKS_TRAPDOOR = register("brown_bricks_trapdoor", BrownBricksTrapdooeBlock::new);
+	public static final DeferredHolder<Block, Block> BROWN_BRICKS_TRAPDOOR = register("brown_bricks_trapdoor", BrownBricksTrapdoorBlock::new);
 	public static final DeferredHolder<Block, Block> BROWN_BRICKS_PRESSURE_PLATE = register("brown_bricks_pressure_plate", BrownBricksPressurePlateBlock::new);
 	public static final DeferredHolder<Block, Block> BROWN_BRICKS_BUTTON = register("brown_bricks_button", BrownBricksButtonBlock::new);
 	public static final DeferredHolder<Block, Block> RED_BRICKS = register("red_bricks", RedBricksBlock::new);

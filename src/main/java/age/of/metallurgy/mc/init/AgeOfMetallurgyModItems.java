@@ -34,9 +34,11 @@ import age.of.metallurgy.mc.item.AdvancedDiamondHoeItem;
 import age.of.metallurgy.mc.item.AdvancedDiamondPickaxeItem;
 import age.of.metallurgy.mc.item.AdvancedDiamondShovelItem;
 import age.of.metallurgy.mc.item.AdvancedDiamondSickleItem;
+import age.of.metallurgy.mc.item.AdvancedDiamondSwordItem;
 import age.of.metallurgy.mc.item.AdvancedElectrumAxeItem;
 import age.of.metallurgy.mc.item.AdvancedElectrumBayonetItem;
 import age.of.metallurgy.mc.item.AdvancedElectrumHoeItem;
+import age.of.metallurgy.mc.item.AdvancedElectrumPickaxeItem;
 import age.of.metallurgy.mc.item.AdvancedElectrumShovelItem;
 import age.of.metallurgy.mc.item.AdvancedElectrumSickleItem;
 import age.of.metallurgy.mc.item.AdvancedElectrumSwordItem;
@@ -68,7 +70,7 @@ import age.of.metallurgy.mc.item.AdvancedNetheritePickaxeItem;
 import age.of.metallurgy.mc.item.AdvancedNetheriteShovelItem;
 import age.of.metallurgy.mc.item.AdvancedNetheriteSickleItem;
 import age.of.metallurgy.mc.item.AdvancedNetheriteSwordItem;
-import age.of.metallurgy.mc.item.AdvancedNickelAxeRecipeItem;
+import age.of.metallurgy.mc.item.AdvancedNickelAxeItem;
 import age.of.metallurgy.mc.item.AdvancedNickelBayonetItem;
 import age.of.metallurgy.mc.item.AdvancedNickelHoeItem;
 import age.of.metallurgy.mc.item.AdvancedNickelPickaxeItem;
@@ -81,8 +83,7 @@ import age.of.metallurgy.mc.item.AdvancedObsidianAmethystedHoeItem;
 import age.of.metallurgy.mc.item.AdvancedObsidianAmethystedPickaxeItem;
 import age.of.metallurgy.mc.item.AdvancedObsidianAmethystedShovelItem;
 import age.of.metallurgy.mc.item.AdvancedObsidianAmethystedSickleItem;
-import age.of.metallurgy.mc.item.AdvancedObsidianAmethystedSwordRecipeItem;
-import age.of.metallurgy.mc.item.AdvancedPickaxeItem;
+import age.of.metallurgy.mc.item.AdvancedObsidianAmethystedSwordItem;
 import age.of.metallurgy.mc.item.AdvancedResinAxeItem;
 import age.of.metallurgy.mc.item.AdvancedResinBayonetItem;
 import age.of.metallurgy.mc.item.AdvancedResinHoeItem;
@@ -164,8 +165,8 @@ import age.of.metallurgy.mc.item.BronzeAxeItem;
 import age.of.metallurgy.mc.item.BronzeBayonetItem;
 import age.of.metallurgy.mc.item.BronzeBlueprintItem;
 import age.of.metallurgy.mc.item.BronzeCarrotItem;
-import age.of.metallurgy.mc.item.BronzeDissipaterItem;
 import age.of.metallurgy.mc.item.BronzeDualAxeItem;
+import age.of.metallurgy.mc.item.BronzeHoeItem;
 import age.of.metallurgy.mc.item.BronzeIngotItem;
 import age.of.metallurgy.mc.item.BronzeNuggetItem;
 import age.of.metallurgy.mc.item.BronzePickaxeItem;
@@ -202,7 +203,6 @@ import age.of.metallurgy.mc.item.CopperSickleItem;
 import age.of.metallurgy.mc.item.DiamondBayonetItem;
 import age.of.metallurgy.mc.item.DiamondBlueprintItem;
 import age.of.metallurgy.mc.item.DiamondDualAxeItem;
-import age.of.metallurgy.mc.item.DiamondNetheriteSwordItem;
 import age.of.metallurgy.mc.item.DiamondNuggetItem;
 import age.of.metallurgy.mc.item.DiamondShearsItem;
 import age.of.metallurgy.mc.item.DiamondSickleItem;
@@ -359,7 +359,7 @@ import age.of.metallurgy.mc.item.SpikedDiamondSwordItem;
 import age.of.metallurgy.mc.item.SpikedGoldSwordItem;
 import age.of.metallurgy.mc.item.SpikedIronSwordItem;
 import age.of.metallurgy.mc.item.SpikedNetheriteSwordItem;
-import age.of.metallurgy.mc.item.SpikedSickItem;
+import age.of.metallurgy.mc.item.SpikedStickItem;
 import age.of.metallurgy.mc.item.SpikedUpgradeItem;
 import age.of.metallurgy.mc.item.StealShearsItem;
 import age.of.metallurgy.mc.item.SteelAxeItem;
@@ -455,7 +455,7 @@ public class AgeOfMetallurgyModItems {
 	public static final DeferredItem<Item> BRONZE_PICKAXE = register("bronze_pickaxe", BronzePickaxeItem::new);
 	public static final DeferredItem<Item> BRONZE_AXE = register("bronze_axe", BronzeAxeItem::new);
 	public static final DeferredItem<Item> BRONZE_SHOVEL = register("bronze_shovel", BronzeShovelItem::new);
-	public static final DeferredItem<Item> BRONZE_HOE = register("bronze_hoe", BronzeDissipaterItem::new);
+	public static final DeferredItem<Item> BRONZE_HOE = register("bronze_hoe", BronzeHoeItem::new);
 	public static final DeferredItem<Item> STEEL_MINI_SWORD = register("steel_mini_sword", SteelMiniSwordItem::new);
 	public static final DeferredItem<Item> STEEL_PICKAXE = register("steel_pickaxe", SteelPickaxeItem::new);
 	public static final DeferredItem<Item> STEEL_AXE = register("steel_axe", SteelAxeItem::new);
@@ -531,7 +531,7 @@ public class AgeOfMetallurgyModItems {
 	public static final DeferredItem<Item> ELECTRUM_SICKLE = register("electrum_sickle", ElectrumSickleItem::new);
 	public static final DeferredItem<Item> STEEL_BLUEPRINT = register("steel_blueprint", SteelBlueprintItem::new);
 	public static final DeferredItem<Item> ADVANCED_ELECTRUM_PICKAXE = register("advanced_electrum_pickaxe",
-			AdvancedPickaxeItem::new);
+			AdvancedElectrumPickaxeItem::new);
 	public static final DeferredItem<Item> ADVANCED_ELECTRUM_AXE = register("advanced_electrum_axe",
 			AdvancedElectrumAxeItem::new);
 	public static final DeferredItem<Item> NICKEL_ORE = block(AgeOfMetallurgyModBlocks.NICKEL_ORE,
@@ -894,7 +894,7 @@ public class AgeOfMetallurgyModItems {
 	public static final DeferredItem<Item> AMETHYST_SHOVEL = register("amethyst_shovel", AmethystShovelItem::new);
 	public static final DeferredItem<Item> AMETHYST_INGOT = register("amethyst_ingot", AmethystIngotItem::new);
 	public static final DeferredItem<Item> AMETHYST_DUAL_AXE = register("amethyst_dual_axe", AmethystDualAxeItem::new);
-	public static final DeferredItem<Item> SPIKED_STICK = register("spiked_stick", SpikedSickItem::new);
+	public static final DeferredItem<Item> SPIKED_STICK = register("spiked_stick", SpikedStickItem::new);
 	public static final DeferredItem<Item> AMETHYST_DEPTH = register("amethyst_depth", AmethystdepthItem::new);
 	public static final DeferredItem<Item> FRYING_PAN = register("frying_pan", FryingPanItem::new);
 	public static final DeferredItem<Item> CHROME_INGOT = register("chrome_ingot", ChromeIngotItem::new);
@@ -954,7 +954,7 @@ public class AgeOfMetallurgyModItems {
 	public static final DeferredItem<Item> ADVANCED_NICKEL_PICKAXE = register("advanced_nickel_pickaxe",
 			AdvancedNickelPickaxeItem::new);
 	public static final DeferredItem<Item> ADVANCED_NICKEL_AXE = register("advanced_nickel_axe",
-			AdvancedNickelAxeRecipeItem::new);
+			AdvancedNickelAxeItem::new);
 	public static final DeferredItem<Item> ADVANCED_NICKEL_SHOVEL = register("advanced_nickel_shovel",
 			AdvancedNickelShovelItem::new);
 	public static final DeferredItem<Item> ADVANCED_ROZALITE_BAYONET = register("advanced_rozalite_bayonet",
@@ -1029,7 +1029,7 @@ public class AgeOfMetallurgyModItems {
 	public static final DeferredItem<Item> OBSIDIAN_AMETHYSTED_SICKLE = register("obsidian_amethysted_sickle",
 			ObsidianAmethystedSickleItem::new);
 	public static final DeferredItem<Item> ADVANCED_OBSIDIAN_AMETHYSTED_SWORD = register(
-			"advanced_obsidian_amethysted_sword", AdvancedObsidianAmethystedSwordRecipeItem::new);
+			"advanced_obsidian_amethysted_sword", AdvancedObsidianAmethystedSwordItem::new);
 	public static final DeferredItem<Item> ADVANCED_OBSIDIAN_AMETHYSTED_PICKAXE = register(
 			"advanced_obsidian_amethysted_pickaxe", AdvancedObsidianAmethystedPickaxeItem::new);
 	public static final DeferredItem<Item> ADVANCED_OBSIDIAN_AMETHYSTED_AXE = register(
@@ -1043,7 +1043,7 @@ public class AgeOfMetallurgyModItems {
 	public static final DeferredItem<Item> ADVANCED_NETHERITE_SWORD = register("advanced_netherite_sword",
 			AdvancedNetheriteSwordItem::new);
 	public static final DeferredItem<Item> ADVANCED_DIAMOND_SWORD = register("advanced_diamond_sword",
-			DiamondNetheriteSwordItem::new);
+			AdvancedDiamondSwordItem::new);
 	public static final DeferredItem<Item> ADVANCED_IRON_SWORD = register("advanced_iron_sword",
 			AdvancedIronSwordItem::new);
 	public static final DeferredItem<Item> AMETHYST_SHEARS = register("amethyst_shears", AmethystShearsItem::new);

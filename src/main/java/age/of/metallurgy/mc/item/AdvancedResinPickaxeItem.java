@@ -1,6 +1,6 @@
 package age.of.metallurgy.mc.item;
 
-import age.of.metallurgy.mc.procedures.ResinSlownesRecipeProcedure;
+import age.of.metallurgy.mc.procedures.ResinSlownessProcedure;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -27,8 +27,8 @@ public class AdvancedResinPickaxeItem extends Item {
 	@Override
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		super.hurtEnemy(itemstack, entity, sourceentity);
-		// Applies ResinSlownesRecipeProcedure to the struck entity after the inherited hit
+		// Applies ResinSlownessProcedure to the struck entity after the inherited hit
 		// handling.
-		ResinSlownesRecipeProcedure.execute(entity);
+		ResinSlownessProcedure.execute(entity);
 	}
 }

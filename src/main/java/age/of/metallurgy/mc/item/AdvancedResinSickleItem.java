@@ -1,7 +1,7 @@
 package age.of.metallurgy.mc.item;
 
 import age.of.metallurgy.mc.init.AgeOfMetallurgyModItems;
-import age.of.metallurgy.mc.procedures.ResinSlownesRecipeProcedure;
+import age.of.metallurgy.mc.procedures.ResinSlownessProcedure;
 
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
@@ -39,7 +39,7 @@ public class AdvancedResinSickleItem extends HoeItem {
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		super.hurtEnemy(itemstack, entity, sourceentity);
 		// Runs after the inherited hit handling, on the struck entity.
-		ResinSlownesRecipeProcedure.execute(entity);
+		ResinSlownessProcedure.execute(entity);
 	}
 
 	@SuppressWarnings("removal")

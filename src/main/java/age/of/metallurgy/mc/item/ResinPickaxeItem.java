@@ -1,6 +1,6 @@
 package age.of.metallurgy.mc.item;
 
-import age.of.metallurgy.mc.procedures.ResinSlownesRecipeProcedure;
+import age.of.metallurgy.mc.procedures.ResinSlownessProcedure;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -29,6 +29,6 @@ public class ResinPickaxeItem extends Item {
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		super.hurtEnemy(itemstack, entity, sourceentity);
 		// Runs after the inherited hit handling, on the struck entity.
-		ResinSlownesRecipeProcedure.execute(entity);
+		ResinSlownessProcedure.execute(entity);
 	}
 }

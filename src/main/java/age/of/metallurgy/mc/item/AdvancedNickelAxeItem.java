@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Despite 1035 uses, this uses the gold harvest tier, so blocks a gold tool cannot harvest drop
  * nothing.
  */
-public class AdvancedNickelAxeRecipeItem extends AxeItem {
+public class AdvancedNickelAxeItem extends AxeItem {
 
     private static final ToolMaterial MOD_ITEM_TOOL_MATERIAL_1 = new ToolMaterial(
             BlockTags.INCORRECT_FOR_GOLD_TOOL, // incorrectBlocksForDrops
@@ -23,7 +23,7 @@ public class AdvancedNickelAxeRecipeItem extends AxeItem {
             TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:advanced_nickel_axe_repair_items")) // repairItems
     );
 
-    public AdvancedNickelAxeRecipeItem(Properties properties) {
+    public AdvancedNickelAxeItem(Properties properties) {
         // Damage 8.5 plus player base 1 hits for 9.5. -2.8 gives 1.2 attacks per second. RARE sets
         // the name colour.
         super(MOD_ITEM_TOOL_MATERIAL_1, 8.5F, -2.8F, properties

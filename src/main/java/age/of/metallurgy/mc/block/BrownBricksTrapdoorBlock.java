@@ -4,9 +4,9 @@ import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class BrownBricksTrapdooeBlock extends TrapDoorBlock {
+public class BrownBricksTrapdoorBlock extends TrapDoorBlock {
 
-    public BrownBricksTrapdooeBlock(BlockBehaviour.Properties properties) {
+    public BrownBricksTrapdoorBlock(BlockBehaviour.Properties properties) {
         // The STONE set type supplies its sounds and whether hand use opens it; hardness 2,
         // resistance 6.
         super(BlockSetType.STONE, properties

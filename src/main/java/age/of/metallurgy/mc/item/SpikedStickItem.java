@@ -12,14 +12,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
-public class SpikedSickItem extends Item {
+public class SpikedStickItem extends Item {
 	/**
 	 * Diamond-tier harvest level with only 435 uses and a high enchantment value of 27.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 435, 8F, 0F, 27, 
 			TagKey.create(Registries.ITEM, Identifier.parse("age_of_metallurgy:spiked_stick_repair_items")));
 
-	public SpikedSickItem(Item.Properties properties) {
+	public SpikedStickItem(Item.Properties properties) {
 		// 1 + 4.8 = 5.8 damage and 4 - 2.1 = 1.9 attacks per second.
 		super(properties.sword(TOOL_MATERIAL, 4.8F, -2.1F).rarity(Rarity.UNCOMMON));
 	}
