@@ -1280,11 +1280,11 @@ public class AgeOfMetallurgyModItems {
 	 * is declared as DeferredItem<Item>. Code that needs a subclass method therefore has to cast
 	 * the result of get().
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
 		// registerItem only records the name and the two functions. Neither the Properties
 		// supplier nor the item factory runs until the item registry event. That is why the item
 		// classes are passed as constructor references instead of being instantiated here.
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 
 	/**

@@ -23,26 +23,26 @@ public class AmethystArmor {
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("age_of_metallurgy:textures/models/armor/amethyst_layer_1.png");
             // Every argument is ignored, so this texture is used for every layer and stack.
-            public Identifier getArmorTexture(ItemStack _s, EquipmentClientInfo.LayerType _t, EquipmentClientInfo.Layer _l, Identifier _r) {
+            public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
                 return armorTexture;
             }
         }, AgeOfMetallurgyModItems.AMETHYST_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("age_of_metallurgy:textures/models/armor/amethyst_layer_1.png");
-            public Identifier getArmorTexture(ItemStack _s, EquipmentClientInfo.LayerType _t, EquipmentClientInfo.Layer _l, Identifier _r) {
+            public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
                 return armorTexture;
             }
         }, AgeOfMetallurgyModItems.AMETHYST_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             // Leggings alone take layer 2.
             private final Identifier armorTexture = Identifier.parse("age_of_metallurgy:textures/models/armor/amethyst_layer_2.png");
-            public Identifier getArmorTexture(ItemStack _s, EquipmentClientInfo.LayerType _t, EquipmentClientInfo.Layer _l, Identifier _r) {
+            public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
                 return armorTexture;
             }
         }, AgeOfMetallurgyModItems.AMETHYST_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("age_of_metallurgy:textures/models/armor/amethyst_layer_1.png");
-            public Identifier getArmorTexture(ItemStack _s, EquipmentClientInfo.LayerType _t, EquipmentClientInfo.Layer _l, Identifier _r) {
+            public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
                 return armorTexture;
             }
         }, AgeOfMetallurgyModItems.AMETHYST_BOOTS.get());
